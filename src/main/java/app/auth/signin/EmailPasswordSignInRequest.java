@@ -34,11 +34,10 @@ public final class EmailPasswordSignInRequest implements JsonRequest {
         jSONObject.put("password", this.password);
         // This flag is always written as true, whatever the caller passes in.
         jSONObject.put("returnSecureToken", true);
-        String str3 = this.tenantId;
         // A null tenant leaves the tenantId key out of the body entirely, so requests without a
         // tenant carry only email, password and returnSecureToken.
-        if (str3 != null) {
-            jSONObject.put("tenantId", str3);
+        if (this.tenantId != null) {
+            jSONObject.put("tenantId", this.tenantId);
         }
         return jSONObject.toString();
     }
